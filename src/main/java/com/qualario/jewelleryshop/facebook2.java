@@ -55,7 +55,6 @@ public class facebook2<DroidGap> extends CordovaActivity {
 	 @JavascriptInterface
 
 	    public String getTelephoneNumber2() {
-	      if (name == "test facebook") {}
 	        return name;
 	    }
 }
