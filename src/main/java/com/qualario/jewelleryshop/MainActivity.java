@@ -19,7 +19,7 @@ public class MainActivity extends CordovaActivity {
 		super.init();
 		WebView wV = (WebView) appView.getEngine().getView();
 		wV.getSettings().setJavaScriptEnabled(true);
-		fb = new facebook2<MainActivity>(this,wV);
+		fb = new facebook2(this,wV);
 		fb.mContext = this;
 		wV.addJavascriptInterface(fb, "MyCls");
 		wV.loadUrl(launchUrl);}

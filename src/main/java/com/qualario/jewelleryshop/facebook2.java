@@ -9,15 +9,15 @@ import com.facebook.AppEventsLogger;
 
 import org.apache.cordova.CordovaActivity;
 
-public class facebook2<DroidGap> extends CordovaActivity {
+public class facebook2 extends CordovaActivity {
 
 	private WebView mAppView;
-	private DroidGap mGap;
+	private CordovaActivity mGap;
 	public static Context mContext;
 	public static MainActivity mContext2;
 	public String name = "test facebook";
 
-	public facebook2(DroidGap gap, WebView view) {
+	public facebook2(CordovaActivity gap, WebView view) {
 
 		mAppView = view;
 		mGap = gap;
